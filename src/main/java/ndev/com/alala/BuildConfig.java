@@ -1,0 +1,5 @@
+package ndev.com.alala;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
